@@ -385,10 +385,9 @@ public class CreateCobblemonModItems {
      * uses.
      */
     private static class_1792 register(String registryName, class_1792 item) {
-        // The namespace is fixed here, so every item from this class shares it. The cast is needed
-        // only because the registry call returns a generic type; the object passed in is what gets
-        // stored.
-        return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon", registryName), item);
+        // The namespace is fixed here, so every item from this class shares it. The object passed
+        // in is what gets stored.
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon", registryName), item);
     }
 
     private static void registerBlockingProperty(class_1792 item) {
