@@ -1,5 +1,6 @@
 package evsavik.createcobblemon.init;
 
+import evsavik.createcobblemon.CreateCobblemonMod;
 import evsavik.createcobblemon.item.AncientBlackBallLidItem;
 import evsavik.createcobblemon.item.AncientBludBallLidItem;
 import evsavik.createcobblemon.item.AncientGigatonBallLidItem;
@@ -387,7 +388,7 @@ public class CreateCobblemonModItems {
     private static class_1792 register(String registryName, class_1792 item) {
         // The namespace is fixed here, so every item from this class shares it. The object passed
         // in is what gets stored.
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("create_cobblemon", registryName), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(CreateCobblemonMod.MODID, registryName), item);
     }
 
     private static void registerBlockingProperty(class_1792 item) {
