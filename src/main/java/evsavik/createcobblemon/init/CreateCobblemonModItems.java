@@ -224,8 +224,6 @@ public class CreateCobblemonModItems {
     public static class_1792 INCOMPLETE_ANCIENT_FEATHER_BALL;
     public static class_1792 INCOMPLETE_ANCIENT_WING_BALL;
     public static class_1792 INCOMPLETE_ANCIENT_JET_BALL;
-    public CreateCobblemonModItems() {
-    }
 
     /**
      * Registers every item once, in source order. It must run only once, because a second call
