@@ -9,7 +9,7 @@ import net.fabricmc.api.Environment;
 /**
  * Fabric loads this class only on the client, so client-only block setup can be called here.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
